@@ -1,0 +1,39 @@
+package com.plugin.common.support;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.unionpay.upomp.lthj.plugin.ui.AccountActivity;
+import com.unionpay.upomp.lthj.resources.ResourceIds;
+
+/**
+ * Applies countdown ticks to the account button. Zero or more disables it and shows the number
+ * with a suffix; a negative value re-enables it with the end text.
+ */
+public class CountdownHandler extends Handler
+{
+  final AccountActivity activity;
+
+  public CountdownHandler(AccountActivity paramAccountActivity)
+  {
+    this.activity = paramAccountActivity;
+  }
+
+  public void handleMessage(Message paramMessage)
+  {
+    // obj must be a decimal integer string, as CountdownTask sends it, or parseInt throws.
+    String str = (String)paramMessage.obj;
+    if (AccountActivity.getCountdownButton(this.activity) != null)
+      if (Integer.parseInt(str) < 0)
+      {
+        AccountActivity.getCountdownButton(this.activity).setEnabled(true);
+        AccountActivity.getCountdownButton(this.activity).setText(this.activity.getString(ResourceIds.countdownEndText()));
+      }
+      else
+      {
+        AccountActivity.getCountdownButton(this.activity).setEnabled(false);
+        AccountActivity.getCountdownButton(this.activity).setText(str + this.activity.getString(ResourceIds.countdownSuffixText()));
+        return;
+      }
+  }
+}

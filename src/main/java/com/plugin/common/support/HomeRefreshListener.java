@@ -1,0 +1,24 @@
+package com.plugin.common.support;
+
+import android.view.View;
+
+import com.unionpay.upomp.lthj.plugin.ui.HomeActivity;
+
+/**
+ * Calls HomeActivity.refresh, the same action that HomeRetryListener takes.
+ */
+public class HomeRefreshListener
+  implements View.OnClickListener
+{
+  final HomeActivity activity;
+
+  public HomeRefreshListener(HomeActivity paramHomeActivity)
+  {
+    this.activity = paramHomeActivity;
+  }
+
+  public void onClick(View paramView)
+  {
+    HomeActivity.refresh(this.activity);
+  }
+}

@@ -1,0 +1,25 @@
+package com.plugin.common.support;
+
+import android.view.View;
+
+import com.unionpay.upomp.lthj.plugin.ui.HomeActivity;
+
+/**
+ * Calls HomeActivity.reload, which is separate from the refresh used by the refresh and retry
+ * buttons.
+ */
+public class HomeReloadListener
+  implements View.OnClickListener
+{
+  final HomeActivity activity;
+
+  public HomeReloadListener(HomeActivity paramHomeActivity)
+  {
+    this.activity = paramHomeActivity;
+  }
+
+  public void onClick(View paramView)
+  {
+    HomeActivity.reload(this.activity);
+  }
+}

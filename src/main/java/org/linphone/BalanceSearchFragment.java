@@ -1,0 +1,104 @@
+package org.linphone;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.brametia.R;
+import com.brametia.net.HttpPoster;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BalanceSearchFragment extends Fragment {
+	View view;
+	String num;
+	Thread thread = new Thread() {
+		public void run() {
+			if(getArguments()!=null){
+			String NUMBER = getArguments().getString("number");
+			Map map = new HashMap();
+			map.put("number", NUMBER);
+			if (num != null && "".equals(num)) {
+				num = "";
+			}
+			num = NUMBER;
+			Message msg = new Message(); 
+			msg.obj = map;
+			blanceHandler.sendMessage(msg); 
+			}
+		}
+	};
+	Handler blanceHandler = new Handler() {
+		public void handleMessage(Message msg) {
+			Map map = (Map) msg.obj;
+			String tm = "";
+			try {
+				tm = HttpPoster
+						.post("http://account.example:8008/accountserver/winphone/balanceVister.action",
+								map);
+				if (tm == null || tm.startsWith("1")) {
+					Toast.makeText(getActivity(),
+							"操作失败，请检查网络是否可用!", 1).show();
+
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				Toast.makeText(getActivity(),
+						"操作失败，请检查网络是否可用!", 1).show();
+			}
+
+			// a reply starting with "3" carries the balance after the first comma
+			String blance;
+			if (tm != null && tm.startsWith("3")) {
+				blance = tm.split(",")[1];
+				if (blance == null || "".equals(blance)) {
+					blance = "0";
+				}
+				TextView winNumber = (TextView) view.findViewById(R.id.win_number);
+				TextView balance = (TextView) view
+						.findViewById(R.id.wincall_balance);
+
+				balance.setText(blance + " 元");
+				winNumber.setText(num);
+			}
+
+		}
+	};
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		view = inflater
+				.inflate(R.layout.balance, container, false);
+		ImageView back = (ImageView) view.findViewById(R.id.onback);
+		back.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LinphoneActivity.instance().backMoreListView();
+			}
+		});
+		ImageView viewBalance = (ImageView) view.findViewById(R.id.balance_view);
+		viewBalance.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				LinphoneActivity.instance().showRecharged();
+			}
+		});
+		TextView winNumber = (TextView) view.findViewById(R.id.win_number);
+		TextView balance = (TextView) view
+				.findViewById(R.id.wincall_balance);
+		winNumber.setText(getArguments().getString("number"));
+		thread.start();
+		return view;
+	}
+}
