@@ -54,7 +54,7 @@ public class AboutYxFragment extends Fragment {
 		onback.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				getFragmentManager().c();
+				getFragmentManager().popBackStack();
 			}
 		});
 		SimpleAdapter adapter = new SimpleAdapter(getActivity(), getData(),

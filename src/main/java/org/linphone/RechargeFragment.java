@@ -18,7 +18,7 @@ import com.brametia.R;
 import com.brametia.a.SignatureUtil;
 import com.brametia.b.PayMessageEncoder;
 import com.brametia.b.PayState;
-import com.brametia.c.HttpPoster;
+import com.brametia.net.HttpPoster;
 import com.brametia.ui.CustomerSpinner;
 import com.brametia.ui.Star_Upomp_Pay;
 

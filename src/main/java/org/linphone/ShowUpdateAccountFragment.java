@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.brametia.R;
-import com.brametia.c.HttpPoster;
+import com.brametia.net.HttpPoster;
 
 import java.util.HashMap;
 import java.util.Map;

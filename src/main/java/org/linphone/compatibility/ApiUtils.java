@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.StrictMode;
 
-import com.brametia.http.HttpPoster;
+import com.brametia.net.HttpPoster;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brametia.R;
-import com.brametia.http.HttpPoster;
+import com.brametia.net.HttpPoster;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class BindPhoneNumFragment extends Fragment {
 
 			@Override
 			public void onClick(View arg0) {
-				getFragmentManager().c();
+				getFragmentManager().popBackStack();
 
 			}
 		});

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brametia.R;
-import com.brametia.http.HttpPoster;
+import com.brametia.net.HttpPoster;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -108,7 +108,7 @@ public class BindPhoneNumValidFragment extends Fragment {
 
 			@Override
 			public void onClick(View arg0) {
-				getFragmentManager().c();
+				getFragmentManager().popBackStack();
 			}
 		});
 
@@ -144,8 +144,13 @@ public class BindPhoneNumValidFragment extends Fragment {
 								} else {
 									message.what = 0;
 								}
-								String result = HttpPoster.post("http://account.example:8008/accountserver/winphone/bindMobileByUserName.action", maps);
-								if ("Y".equals(result)) {
+								// 一键注册: 无用户名时以验证码注册新账号
+								boolean register = getArguments().getString("username") == null;
+								String result = HttpPoster.post(register ? "http://register.example:8008/accountserver/winphone/registerVister.action" : "http://account.example:8008/accountserver/winphone/bindMobileByUserName.action", maps);
+								if (register && result.startsWith("3")) {
+									message.what = 2;
+									message.obj = result.split(",");
+								} else if ("Y".equals(result)) {
 
 									message.what = 1;
 								} else {
@@ -178,6 +183,12 @@ public class BindPhoneNumValidFragment extends Fragment {
 				Toast.makeText(getActivity(), "绑定号码成功,欢迎使用蓝鸟通讯!", Toast.LENGTH_LONG)
 						.show();
 				SetupActivity.instance().displayLoginGeneric();
+				break;
+			case 2:
+				String[] account = (String[]) msg.obj;
+				SetupActivity.instance().writePreference("username", account[1]);
+				SetupActivity.instance().writePreference("password", account[2]);
+				SetupActivity.instance().oneKeyRegisterSuccess();
 				break;
 			}
 		}

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brametia.R;
-import com.brametia.http.HttpPoster;
+import com.brametia.net.HttpPoster;
 
 import java.util.HashMap;
 import java.util.Map;

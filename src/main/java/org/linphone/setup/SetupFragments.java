@@ -1,0 +1,7 @@
+package org.linphone.setup;
+
+/** The screens of SetupActivity. */
+public enum SetupFragments {
+	WELCOME, GENERIC_LOGIN, ONEKEY_REGISTER, ONEKEY_REGISTER_VALIDATE, ONEKEY_REGISTER_SUCCESS,
+	BIND_PHONENUM, BIND_PHONENUM_VALID, FIND_ACCOUNT, FIND_PWD
+}
