@@ -1,5 +1,6 @@
 package com.brametia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.brametia.net.HttpPoster;
@@ -19,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.linphone.LinphoneActivity;
 import org.linphone.setup.SetupActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -87,6 +90,25 @@ public abstract class AppTestSupport {
 
 	protected static void type(Activity activity, int id, String text) {
 		((TextView) activity.findViewById(id)).setText(text);
+	}
+
+	/** Logs in from the launcher's welcome screen and starts the main screen that the login opens. */
+	protected LinphoneActivity loginToMain(String number, String password) {
+		click(setup, R.id.welcome_login);
+		type(setup, R.id.setup_username, number);
+		type(setup, R.id.setup_password, password);
+		click(setup, R.id.setup_apply);
+		Intent next = shadowOf(setup).getNextStartedActivity();
+		assertEquals(LinphoneActivity.class.getName(), next.getComponent().getClassName());
+		LinphoneActivity main = Robolectric.buildActivity(LinphoneActivity.class, next).setup().get();
+		idle();
+		return main;
+	}
+
+	protected static void clickItem(Activity activity, int listId, int position) {
+		AdapterView<?> list = (AdapterView<?>) activity.findViewById(listId);
+		list.performItemClick(null, position, position);
+		idle();
 	}
 
 	protected static String text(Activity activity, int id) {

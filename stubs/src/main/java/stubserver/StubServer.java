@@ -8,15 +8,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.io.UncheckedIOException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -52,6 +56,9 @@ public final class StubServer {
 	private final Map<String, String> captchas = new HashMap<>();
 	private final Map<String, Integer> sends = new HashMap<>();
 	private final Map<String, Function<Map<String, String>, String>> actions = new HashMap<>();
+	private String[] version;
+	/** Feedback received by loadImageToServer.action: "mobile: text". */
+	public final List<String> feedback = new ArrayList<>();
 
 	public StubServer(int port, Path data) throws IOException {
 		this.data = data;
@@ -66,6 +73,20 @@ public final class StubServer {
 		actions.put("bindMobileByUserName.action", this::bindMobile);
 		actions.put("registerVister.action", this::register);
 		actions.put("findPwdVister_.action", this::findPassword);
+		actions.put("balanceVister.action", this::balance);
+		actions.put("selectActionInfo.action", p -> {
+			Account account = accounts.get(p.get("username"));
+			return account == null ? "" : account.mobile;
+		});
+		actions.put("updateVister.action", this::updatePassword);
+		actions.put("versionVister.action", p -> String.join(",", version));
+		actions.put("checkVersion.action", p -> version[0].equals(p.get("versionNum")) ? "Y" : "N");
+		actions.put("loadImageToServer.action", p -> {
+			feedback.add(p.get("mobile") + ": " + p.get("dsc"));
+			return "1";
+		});
+		actions.put("yiDianTong.action", this::oneClick);
+		setVersion(Files.readString(data.resolve("version.txt"), StandardCharsets.UTF_8).trim());
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.createContext("/", this::handle);
 		http.start();
@@ -84,8 +105,21 @@ public final class StubServer {
 		return captchas.get(mobile);
 	}
 
+	/** The current version and its notes, comma-separated, as versionVister.action answers them. */
+	public synchronized void setVersion(String versionAndNotes) {
+		version = versionAndNotes.split(",");
+	}
+
 	private void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
+		if (path.startsWith("/img/") && !path.contains("..")) {
+			Path file = data.resolve(path.substring(1));
+			byte[] image = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+			exchange.sendResponseHeaders(image.length > 0 ? 200 : 404, image.length > 0 ? image.length : -1);
+			exchange.getResponseBody().write(image);
+			exchange.close();
+			return;
+		}
 		Map<String, String> params = new HashMap<>();
 		parse(exchange.getRequestURI().getRawQuery(), params);
 		parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
@@ -220,6 +254,40 @@ public final class StubServer {
 		}
 		System.out.println("account " + account.number + " / " + account.password + " sent to " + account.mobile);
 		return "3";
+	}
+
+	// "3,<balance>" for a known number, else "1"
+	private String balance(Map<String, String> p) {
+		Account account = accounts.get(p.get("number"));
+		return account == null ? "1" : "3," + account.balance;
+	}
+
+	// "3" changed, "1" no such account
+	private String updatePassword(Map<String, String> p) {
+		Account account = accounts.get(p.get("number"));
+		if (account == null || p.get("password") == null || p.get("password").isEmpty()) {
+			return "1";
+		}
+		account.password = p.get("password");
+		return "3";
+	}
+
+	// {"info":[{"name","imageName","tel"}]} for a category flag, name URL-encoded UTF-8
+	private String oneClick(Map<String, String> p) {
+		StringBuilder json = new StringBuilder("{\"info\":[");
+		try {
+			for (String line : Files.readAllLines(data.resolve("yidiantong.txt"), StandardCharsets.UTF_8)) {
+				String[] f = line.split(",");
+				if (!line.startsWith("#") && f.length == 4 && f[0].equals(p.get("flag"))) {
+					json.append(json.charAt(json.length() - 1) == '[' ? "" : ",")
+							.append("{\"name\":\"").append(URLEncoder.encode(f[1], StandardCharsets.UTF_8))
+							.append("\",\"imageName\":\"").append(f[2]).append("\",\"tel\":\"").append(f[3]).append("\"}");
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return json.append("]}").toString();
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -1,5 +1,6 @@
 package org.linphone.setup;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -8,6 +9,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.brametia.R;
 
+import org.linphone.LinphoneActivity;
 import org.linphone.core.CallStack;
 
 /** Account setup: welcome, login, one-key register, bind phone, find account and password. */
@@ -112,9 +114,10 @@ public class SetupActivity extends FragmentActivity {
 		return PreferenceManager.getDefaultSharedPreferences(this).getString("password", "");
 	}
 
-	/** Keeps the logged-in account and registers it with the calling stack. */
+	/** Keeps the logged-in account, registers it with the calling stack and opens the main screen. */
 	public void genericLogIn(String username, String password, String domain) {
 		writePreference("pref_username_key", username);
 		CallStack.register(username, password, domain);
+		startActivity(new Intent(this, LinphoneActivity.class));
 	}
 }
