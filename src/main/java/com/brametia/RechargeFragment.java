@@ -38,7 +38,7 @@ import org.linphone.ui.UtilTools;
 import com.google.gson.Gson;
 import com.unionpay.UPPayAssistEx;
 import com.brametia.util.Constants;
-import com.brametia.util.HttpUtil;
+import com.brametia.net.HttpPoster;
 
 public class RechargeFragment extends Fragment {
 	private ImageView payIconA;
@@ -209,7 +209,7 @@ public class RechargeFragment extends Fragment {
 		}
 		try {
 			Gson gson = new Gson();// Gson only用来解析成功或是失败的返回结果
-			String responseString = HttpUtil.request(
+			String responseString = HttpPoster.post(
 					"http://203.0.113.10/app_server/api/assistant/findRechargeAmount", params);
 			registerreturn responseReturn = gson.fromJson(responseString,
 					registerreturn.class);		

@@ -1,6 +1,7 @@
 package org.linphone;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -120,7 +121,19 @@ public class LinphoneActivity extends FragmentActivity {
 				.setPositiveButton("确定", null).create().show();
 	}
 
+	/** The recharge screen (card and Alipay), from the balance screen's recharge image. */
 	public void showRecharged() {
+		changeFragment(withAccount(new com.brametia.RechargeFragment(), false), false);
+	}
+
+	/** Hands results (the pay plug-in's) on to the fragment shown. */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+		if (shown != null) {
+			shown.onActivityResult(requestCode, resultCode, data);
+		}
 	}
 
 	/** Places the call through the calling stack; the dialer screen is not rebuilt. */

@@ -37,6 +37,9 @@ public class MainJobsTest extends AppTestSupport {
 		waitFor("balance", () -> text(main, R.id.wincall_balance).equals("25.50 元"));
 		click(main, R.id.onback);
 		assertNotNull(main.findViewById(R.id.more_list));
+		clickItem(main, R.id.more_list, BALANCE);
+		click(main, R.id.balance_view);
+		assertEquals("13800000001", text(main, R.id.phone_edit));
 	}
 
 	@Test

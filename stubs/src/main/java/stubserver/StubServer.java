@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.io.UncheckedIOException;
 import java.net.URLDecoder;
@@ -22,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.function.Function;
 
 /**
@@ -57,6 +59,9 @@ public final class StubServer {
 	private final Map<String, Integer> sends = new HashMap<>();
 	private final Map<String, Function<Map<String, String>, String>> actions = new HashMap<>();
 	private String[] version;
+	private final Properties recharge = new Properties();
+	/** Transactions and orders issued, "number:amount:id". */
+	public final List<String> transactions = new ArrayList<>();
 	/** Feedback received by loadImageToServer.action: "mobile: text". */
 	public final List<String> feedback = new ArrayList<>();
 
@@ -86,6 +91,12 @@ public final class StubServer {
 			return "1";
 		});
 		actions.put("yiDianTong.action", this::oneClick);
+		actions.put("findRechargeAmount", p -> "{\"code\":\"1001\",\"amount\":\"" + recharge.getProperty("findRechargeAmount") + "\"}");
+		actions.put("IndexServlet", p -> issue("tn", p.get("number"), p.get("txnAmt")));
+		actions.put("findVersion", p -> version[0]);
+		try (Reader in = Files.newBufferedReader(data.resolve("recharge.txt"), StandardCharsets.UTF_8)) {
+			recharge.load(in);
+		}
 		setVersion(Files.readString(data.resolve("version.txt"), StandardCharsets.UTF_8).trim());
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.createContext("/", this::handle);
@@ -254,6 +265,13 @@ public final class StubServer {
 		}
 		System.out.println("account " + account.number + " / " + account.password + " sent to " + account.mobile);
 		return "3";
+	}
+
+	/** A new transaction (or order) id for number and amount; kept in transactions. */
+	private String issue(String prefix, String number, String amount) {
+		String id = prefix + System.currentTimeMillis() + digits(4);
+		transactions.add(number + ":" + amount + ":" + id);
+		return id;
 	}
 
 	// "3,<balance>" for a known number, else "1"

@@ -35,16 +35,30 @@ public class HttpPoster {
 			body.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
 					.append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
 		}
-		HttpURLConnection connection = (HttpURLConnection) new URL(address(url)).openConnection();
-		connection.setConnectTimeout(5000);
-		connection.setReadTimeout(10000);
+		HttpURLConnection connection = open(url);
 		connection.setDoOutput(true);
 		connection.setRequestMethod("POST");
 		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+		OutputStream out = connection.getOutputStream();
+		out.write(body.toString().getBytes("UTF-8"));
+		out.close();
+		return reply(connection, url);
+	}
+
+	/** GET; returns the reply body. */
+	public static String get(String url) throws IOException {
+		return reply(open(url), url);
+	}
+
+	private static HttpURLConnection open(String url) throws IOException {
+		HttpURLConnection connection = (HttpURLConnection) new URL(address(url)).openConnection();
+		connection.setConnectTimeout(5000);
+		connection.setReadTimeout(10000);
+		return connection;
+	}
+
+	private static String reply(HttpURLConnection connection, String url) throws IOException {
 		try {
-			OutputStream out = connection.getOutputStream();
-			out.write(body.toString().getBytes("UTF-8"));
-			out.close();
 			if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				throw new IOException("HTTP " + connection.getResponseCode() + " from " + url);
 			}
