@@ -43,9 +43,9 @@ public class BankCardListAdapter extends BaseExpandableListAdapter
 
   public View getChildView(int paramInt1, int paramInt2, boolean paramBoolean, View paramView, ViewGroup paramViewGroup)
   {
-    View localView = LayoutInflater.from(this.activity).inflate(ResourceIds.cardChildLayout(), null);
-    TextView localTextView = (TextView)localView.findViewById(ResourceIds.cardChildTextId());
-    ImageView localImageView = (ImageView)localView.findViewById(ResourceIds.cardChildIconId());
+    View localView = LayoutInflater.from(this.activity).inflate(ResourceIds.getBankcardItemexpadLayout(), null);
+    TextView localTextView = (TextView)localView.findViewById(ResourceIds.getBankcardListviewChildtvId());
+    ImageView localImageView = (ImageView)localView.findViewById(ResourceIds.getBankcardListviewChildiconId());
     // a default card has no "set default" option, so its last option moves up to position 1
     switch (paramInt2)
     {
@@ -53,24 +53,24 @@ public class BankCardListAdapter extends BaseExpandableListAdapter
     default:
       return localView;
     case 0:
-      localTextView.setText(ResourceIds.cardOptionFirstText());
-      localImageView.setImageResource(ResourceIds.cardOptionFirstIcon());
+      localTextView.setText(ResourceIds.getUseThecardString());
+      localImageView.setImageResource(ResourceIds.getPayIconDrawable());
       return localView;
     case 1:
       if ("1".equals(((GetBundleBankCardList)AppState.getInstance().boundCardList.get(paramInt1)).isDefault))
       {
-        localTextView.setText(ResourceIds.cardOptionLastText());
-        localImageView.setImageResource(ResourceIds.cardOptionLastIcon());
+        localTextView.setText(ResourceIds.getUnbindString());
+        localImageView.setImageResource(ResourceIds.getUnbindIconDrawable());
         return localView;
       }
-      localTextView.setText(ResourceIds.setDefaultText());
-      localImageView.setImageResource(ResourceIds.setDefaultIcon());
+      localTextView.setText(ResourceIds.getSetDefaultString());
+      localImageView.setImageResource(ResourceIds.getSetDefaultIconDrawable());
       return localView;
     // Position 2 falls out of the switch to the last option, which only non-default cards reach.
     case 2:
     }
-    localTextView.setText(ResourceIds.cardOptionLastText());
-    localImageView.setImageResource(ResourceIds.cardOptionLastIcon());
+    localTextView.setText(ResourceIds.getUnbindString());
+    localImageView.setImageResource(ResourceIds.getUnbindIconDrawable());
     return localView;
   }
 
@@ -100,8 +100,8 @@ public class BankCardListAdapter extends BaseExpandableListAdapter
 
   public View getGroupView(int paramInt, boolean paramBoolean, View paramView, ViewGroup paramViewGroup)
   {
-    View localView = LayoutInflater.from(this.activity).inflate(ResourceIds.cardGroupLayout(), null);
-    LineFrameView localLineFrameView = (LineFrameView)localView.findViewById(ResourceIds.cardTitleId());
+    View localView = LayoutInflater.from(this.activity).inflate(ResourceIds.getBankcardItemLayout(), null);
+    LineFrameView localLineFrameView = (LineFrameView)localView.findViewById(ResourceIds.getLineframeTitleId());
     GetBundleBankCardList localGetBundleBankCardList = (GetBundleBankCardList)AppState.getInstance().boundCardList.get(paramInt);
     String str = localGetBundleBankCardList.panBank + CardTypeHelper.getPanTypeName(localGetBundleBankCardList.panType);
     // pan needs at least four characters. For a 16-digit number, subSequence(12, 16) takes the
@@ -109,17 +109,17 @@ public class BankCardListAdapter extends BaseExpandableListAdapter
     int i = localGetBundleBankCardList.pan.length();
     // bank name, card type and the last four digits of the card number
     localLineFrameView.setLineText(str + localGetBundleBankCardList.pan.subSequence(-4 + i, i));
-    ImageView localImageView = (ImageView)localView.findViewById(ResourceIds.cardGroupIconId());
+    ImageView localImageView = (ImageView)localView.findViewById(ResourceIds.getCardMenuDropId());
     if ("1".equals(localGetBundleBankCardList.isDefault))
     {
       // 0 is View.VISIBLE.
-      localView.findViewById(ResourceIds.defaultMarkId()).setVisibility(0);
-      localImageView.setBackgroundResource(ResourceIds.defaultCardBackground());
+      localView.findViewById(ResourceIds.getDefaultCardId()).setVisibility(0);
+      localImageView.setBackgroundResource(ResourceIds.getDefaultDropDrawable());
       return localView;
     }
     // 4 is View.INVISIBLE, which hides the mark but keeps its space in the layout.
-    localView.findViewById(ResourceIds.defaultMarkId()).setVisibility(4);
-    localImageView.setBackgroundResource(ResourceIds.normalCardBackground());
+    localView.findViewById(ResourceIds.getDefaultCardId()).setVisibility(4);
+    localImageView.setBackgroundResource(ResourceIds.getCommonDropDrawable());
     return localView;
   }
 

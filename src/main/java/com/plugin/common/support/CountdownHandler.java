@@ -27,12 +27,12 @@ public class CountdownHandler extends Handler
       if (Integer.parseInt(str) < 0)
       {
         AccountActivity.getCountdownButton(this.activity).setEnabled(true);
-        AccountActivity.getCountdownButton(this.activity).setText(this.activity.getString(ResourceIds.countdownEndText()));
+        AccountActivity.getCountdownButton(this.activity).setText(this.activity.getString(ResourceIds.getGetMacString()));
       }
       else
       {
         AccountActivity.getCountdownButton(this.activity).setEnabled(false);
-        AccountActivity.getCountdownButton(this.activity).setText(str + this.activity.getString(ResourceIds.countdownSuffixText()));
+        AccountActivity.getCountdownButton(this.activity).setText(str + this.activity.getString(ResourceIds.getAfterGetMobileMacAgainString()));
         return;
       }
   }
