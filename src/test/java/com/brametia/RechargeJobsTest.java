@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -39,6 +40,11 @@ public class RechargeJobsTest extends AppTestSupport {
 		return (AlertDialog) ShadowDialog.getLatestDialog();
 	}
 
+	/** Waits for the dialog that startUnionPay shows when the plug-in is missing. */
+	private static void waitForPluginDialog() throws InterruptedException {
+		waitFor("the plug-in dialog", () -> dialog().isShowing() && !(dialog() instanceof ProgressDialog));
+	}
+
 	@Test
 	public void amountsFromServerAndChosenAmountIsPaid() throws Exception {
 		openRecharge();
@@ -48,7 +54,7 @@ public class RechargeJobsTest extends AppTestSupport {
 		main.findViewById(R.id.amount2).performClick();
 		type(main, R.id.confirm_phone_edit, "13800000001");
 		click(main, R.id.icon_A);
-		waitFor("the card-payment dialog", () -> dialog() != null && dialog().isShowing());
+		waitForPluginDialog();
 		assertTrue(server.transactions.get(0).startsWith("13800000001:100:tn"));
 	}
 
@@ -81,7 +87,7 @@ public class RechargeJobsTest extends AppTestSupport {
 		type(main, R.id.confirm_phone_edit, "13800000001");
 		for (int button : new int[] { DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE }) {
 			click(main, R.id.icon_A);
-			waitFor("the plug-in dialog", () -> dialog() != null && dialog().isShowing());
+			waitForPluginDialog();
 			assertEquals(main.getString(R.string.confirm_pay_warn), shadowOf(dialog()).getMessage());
 			dialog().getButton(button).performClick();
 			idle();
