@@ -80,6 +80,10 @@ public class LinphoneActivity extends FragmentActivity {
 		changeFragment(withAccount(new UpdatePasswordFragment(), true), false);
 	}
 
+	void showRecharge() {
+		changeFragment(withAccount(new RechargeFragment(), false), false);
+	}
+
 	public void showOneClickPage() {
 		changeFragment(new SettingTestFragment(), false);
 	}

@@ -13,7 +13,7 @@ import com.brametia.R;
 
 /** LinphoneActivity's first screen: the screens that return to it, one-click and about. */
 public class MoreListFragment extends Fragment {
-	static final String[] ENTRIES = { "余额查询", "账户信息", "修改密码", "一键通", "关于" };
+	static final String[] ENTRIES = { "余额查询", "账户信息", "修改密码", "充值", "一键通", "关于" };
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,6 +35,9 @@ public class MoreListFragment extends Fragment {
 					activity.showUpdatePassword();
 					break;
 				case 3:
+					activity.showRecharge();
+					break;
+				case 4:
 					activity.showOneClickPage();
 					break;
 				default:

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest extends AppTestSupport {
-	static final int BALANCE = 0, ACCOUNT = 1, PASSWORD = 2, ONE_CLICK = 3, ABOUT = 4;
+	static final int BALANCE = 0, ACCOUNT = 1, PASSWORD = 2, ONE_CLICK = 4, ABOUT = 5;
 
 	private static AlertDialog dialog() {
 		return (AlertDialog) ShadowDialog.getLatestDialog();

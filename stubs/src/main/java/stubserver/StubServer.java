@@ -94,6 +94,8 @@ public final class StubServer {
 		actions.put("findRechargeAmount", p -> "{\"code\":\"1001\",\"amount\":\"" + recharge.getProperty("findRechargeAmount") + "\"}");
 		actions.put("IndexServlet", p -> issue("tn", p.get("number"), p.get("txnAmt")));
 		actions.put("findVersion", p -> version[0]);
+		actions.put("retriveReillMoney.action", p -> "3," + recharge.getProperty("retriveReillMoney"));
+		actions.put("rechargeVister.action", this::order);
 		try (Reader in = Files.newBufferedReader(data.resolve("recharge.txt"), StandardCharsets.UTF_8)) {
 			recharge.load(in);
 		}
@@ -272,6 +274,17 @@ public final class StubServer {
 		String id = prefix + System.currentTimeMillis() + digits(4);
 		transactions.add(number + ":" + amount + ":" + id);
 		return id;
+	}
+
+	// a new card-payment order: "orderMessage,sessionId,payerId,channel"; "-1" unknown number, "1" bad amount
+	private String order(Map<String, String> p) {
+		if (!accounts.containsKey(p.get("number"))) {
+			return "-1";
+		}
+		if (p.get("money") == null || !p.get("money").matches("\\d+(\\.\\d{1,2})?")) {
+			return "1";
+		}
+		return issue("order", p.get("number"), p.get("money")) + ",S" + digits(8) + "," + p.get("number") + ",upomp";
 	}
 
 	// "3,<balance>" for a known number, else "1"
