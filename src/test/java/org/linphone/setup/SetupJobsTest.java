@@ -2,12 +2,17 @@ package org.linphone.setup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
+import android.telephony.TelephonyManager;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.linphone.core.CallStack;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,38 @@ public class SetupJobsTest extends AppTestSupport {
 		login("13800000001", "123456");
 		assertEquals("13800000001", PreferenceManager.getDefaultSharedPreferences(setup).getString("pref_username_key", null));
 		assertEquals("13800000001@voip.example", CallStack.account());
+	}
+
+	@Test
+	public void loginRefusedWithoutNetworkOn2GAndWhenServerFails() throws Exception {
+		ConnectivityManager cm = (ConnectivityManager) setup.getSystemService(Context.CONNECTIVITY_SERVICE);
+		click(setup, R.id.welcome_login);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		login("13800000001", "123456");
+		assertEquals("当前网络不可用,请查看网络", toast());
+		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE, true, NetworkInfo.State.CONNECTED));
+		login("13800000001", "123456");
+		assertEquals("当前为2G数据网络，限制登录", toast());
+		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, true, NetworkInfo.State.CONNECTED));
+		server.stop();
+		login("13800000001", "123456");
+		assertEquals("登录出现错误,请重新登录", toast());
+		assertNull(shadowOf(setup).getNextStartedActivity());
+	}
+
+	@Test
+	public void captchaRefusedForUsedMobileAndAfterDailyLimit() throws Exception {
+		click(setup, R.id.welcome_register);
+		type(setup, R.id.phoneNum, "13900000001");
+		assertEquals("您的手机号码已被注册,请更换号码重试或找回账号信息登录", clickForToast(setup, R.id.afterStep));
+		type(setup, R.id.phoneNum, "13912345670");
+		assertEquals("验证码已发送到您的手机,请注意查看", clickForToast(setup, R.id.afterStep));
+		for (int i = 0; i < 4; i++) {
+			assertEquals("验证码已重新发送到您的手机,请注意查看", clickForToast(setup, R.id.findValid));
+		}
+		assertEquals("您的手机号码已达每天5条信息的发送上限", clickForToast(setup, R.id.findValid));
 	}
 
 	@Test
