@@ -15,7 +15,6 @@ import org.linphone.core.CallStack;
 /** Account setup: welcome, login, one-key register, bind phone, find account and password. */
 public class SetupActivity extends FragmentActivity {
 	private static SetupActivity instance;
-	private SetupFragments currentFragment;
 
 	public static SetupActivity instance() {
 		return instance;
@@ -29,7 +28,6 @@ public class SetupActivity extends FragmentActivity {
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction()
 					.add(R.id.fragmentContainer, new WelcomeFragment()).commit();
-			currentFragment = SetupFragments.WELCOME;
 		}
 	}
 
@@ -46,7 +44,6 @@ public class SetupActivity extends FragmentActivity {
 		transaction.replace(R.id.fragmentContainer, fragment);
 		transaction.addToBackStack(screen.name());
 		transaction.commit();
-		currentFragment = screen;
 	}
 
 	private static Bundle arguments(String... keysAndValues) {
