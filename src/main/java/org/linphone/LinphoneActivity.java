@@ -30,7 +30,7 @@ public class LinphoneActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
-		setContentView(R.layout.main);
+		setContentView(R.layout.fragment_container);
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, new MoreListFragment()).commit();
 		}

@@ -24,7 +24,7 @@ public class SetupActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
-		setContentView(R.layout.setup);
+		setContentView(R.layout.fragment_container);
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction()
 					.add(R.id.fragmentContainer, new WelcomeFragment()).commit();
