@@ -2,7 +2,9 @@ package com.brametia;
 
 import android.content.DialogInterface;
 
-/** Closes the dialog. */
+import com.unionpay.UPPayAssistEx;
+
+/** Closes the dialog and hands on to the card-payment SDK's installer. */
 class PluginDialogOkListener implements DialogInterface.OnClickListener {
 	final RechargeFragment fragment;
 
@@ -13,5 +15,6 @@ class PluginDialogOkListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
+		UPPayAssistEx.installUPPayPlugin(fragment.getActivity());
 	}
 }

@@ -235,6 +235,7 @@ public class RechargeFragment extends Fragment {
 				radioAmount3.setText("588"+getResources().getText(R.string.ytelyuan).toString());
 			}
 		} catch (Exception e) {
+			rechargeAmounts.clear();
 			rechargeAmounts.add("18");
 			rechargeAmounts.add("88");
 			rechargeAmounts.add("588");

@@ -130,6 +130,17 @@ public class LinphoneActivity extends FragmentActivity {
 		changeFragment(withAccount(new com.brametia.RechargeFragment(), false), false);
 	}
 
+	/** Back from a screen replaced without back stack shows the more list; otherwise as usual. */
+	@Override
+	public void onBackPressed() {
+		if (!(getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof MoreListFragment)
+				&& getSupportFragmentManager().getBackStackEntryCount() == 0) {
+			backMoreListView();
+		} else {
+			super.onBackPressed();
+		}
+	}
+
 	/** Hands results (the pay plug-in's) on to the fragment shown. */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.linphone.LinphoneActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobsTest extends AppTestSupport {
@@ -59,14 +60,17 @@ public class RechargeJobsTest extends AppTestSupport {
 	}
 
 	@Test
-	public void amountsWhenServerIsDown() throws Exception {
-		main = loginToMain("13800000001", "123456");
-		clickItem(main, R.id.more_list, 0);
-		server.stop();
-		click(main, R.id.balance_view);
+	public void defaultAmountsWhenServerAnswersTooFew() throws Exception {
+		server.setRechargeAmounts("findRechargeAmount", "30,100");
+		openRecharge();
 		assertEquals("18元", text(main, R.id.amount1));
 		assertEquals("88元", text(main, R.id.amount2));
 		assertEquals("588元", text(main, R.id.amount3));
+		main.findViewById(R.id.amount3).performClick();
+		type(main, R.id.confirm_phone_edit, "13800000001");
+		click(main, R.id.icon_A);
+		waitForPluginDialog();
+		assertTrue(server.transactions.get(0).startsWith("13800000001:588:tn"));
 	}
 
 	@Test
@@ -94,6 +98,7 @@ public class RechargeJobsTest extends AppTestSupport {
 			assertFalse(dialog().isShowing());
 		}
 		assertEquals(2, server.transactions.size());
+		assertEquals(1, ShadowLog.getLogsForTag("UPPayAssistEx").size());
 		assertTrue(server.transactions.get(0).startsWith("13800000001:30:tn"));
 	}
 

@@ -40,6 +40,11 @@ public class MainJobsTest extends AppTestSupport {
 		clickItem(main, R.id.more_list, BALANCE);
 		click(main, R.id.balance_view);
 		assertEquals("13800000001", text(main, R.id.phone_edit));
+		main.onBackPressed();
+		idle();
+		assertNotNull(main.findViewById(R.id.more_list));
+		main.onBackPressed();
+		assertTrue(main.isFinishing());
 	}
 
 	@Test
@@ -138,5 +143,8 @@ public class MainJobsTest extends AppTestSupport {
 		assertEquals("出租车 <96106>", CallStack.lastCall());
 		click(main, R.id.onback);
 		assertNotNull(main.findViewById(R.id.tv_1));
+		main.onBackPressed();
+		idle();
+		assertNotNull(main.findViewById(R.id.more_list));
 	}
 }

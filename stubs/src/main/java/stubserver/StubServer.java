@@ -123,6 +123,11 @@ public final class StubServer {
 		version = versionAndNotes.split(",");
 	}
 
+	/** The amounts an action (findRechargeAmount, retriveReillMoney) answers, comma-separated. */
+	public void setRechargeAmounts(String action, String amounts) {
+		recharge.setProperty(action, amounts);
+	}
+
 	private void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
 		if (path.startsWith("/img/") && !path.contains("..")) {

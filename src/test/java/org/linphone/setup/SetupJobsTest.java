@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brametia.AppTestSupport;
@@ -103,6 +104,7 @@ public class SetupJobsTest extends AppTestSupport {
 		String number = text(setup, R.id.wincall_number);
 		String password = text(setup, R.id.wincall_pwd);
 		assertTrue(number.matches("170\\d{8}") && password.matches("\\d{6}"));
+		assertEquals(View.GONE, setup.findViewById(R.id.setup_username).getVisibility());
 		click(setup, R.id.clear);
 		assertEquals(number, text(setup, R.id.setup_username));
 		assertEquals(password, text(setup, R.id.setup_password));

@@ -5,7 +5,7 @@ import android.view.View;
 import com.unionpay.upomp.lthj.plugin.ui.HomeActivity;
 
 /**
- * A click only writes a log line tagged HomeActivity and does not navigate or close anything.
+ * A click writes a log line tagged HomeActivity and returns to the merchant (closes the home screen).
  */
 public class HomeBackToMerchantListener
   implements View.OnClickListener
@@ -20,5 +20,6 @@ public class HomeBackToMerchantListener
   public void onClick(View paramView)
   {
     AppLogger.log("HomeActivity", "back to merchant");
+    this.activity.finish();
   }
 }

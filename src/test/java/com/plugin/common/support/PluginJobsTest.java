@@ -94,8 +94,6 @@ public class PluginJobsTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		withText(dialog.getWindow().getDecorView(), "关闭").performClick();
 		assertFalse(dialog.isShowing());
-		click(home, "返回商户");
-		assertEquals("back to merchant", ShadowLog.getLogsForTag("HomeActivity").get(0).msg);
 		HomeActivity.getInputField(home).setText("6222020200112233445");
 		click(home, "查询");
 		assertEquals("卡查询(6) 6222020200112233445/: 支付服务不可用", home.status.getText().toString());
@@ -115,6 +113,9 @@ public class PluginJobsTest {
 		Intent support = shadowOf(home).peekNextStartedActivity();
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, support.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		assertEquals("1", next(home, SupportCardActivity.class).tranType);
+		click(home, "返回商户");
+		assertEquals("back to merchant", ShadowLog.getLogsForTag("HomeActivity").get(0).msg);
+		assertTrue(home.isFinishing());
 	}
 
 	private static String childText(ExpandableListAdapter adapter, int group, int child, ViewGroup parent) {
@@ -143,6 +144,8 @@ public class PluginJobsTest {
 		assertEquals(R.drawable.upomp_lthj_common_drop, shadowOf(second.findViewById(R.id.upomp_lthj_card_menu_drop).getBackground()).getCreatedFromResId());
 		assertEquals(2, adapter.getChildrenCount(0));
 		assertEquals("使用此卡支付/upomp_lthj_pay_icon", childText(adapter, 0, 0, cards.listView));
+		View option = adapter.getChildView(0, 0, false, null, cards.listView);
+		assertTrue(option.getPaddingLeft() > option.getPaddingTop());
 		assertEquals("解除绑定/upomp_lthj_unbind_icon", childText(adapter, 0, 1, cards.listView));
 		assertEquals(3, adapter.getChildrenCount(1));
 		assertEquals("设为默认卡/upomp_lthj_set_default_icon", childText(adapter, 1, 1, cards.listView));
