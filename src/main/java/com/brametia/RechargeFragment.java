@@ -156,7 +156,7 @@ public class RechargeFragment extends Fragment {
 	}
 
 	final void saveRechargeTime(){
-		 SimpleDateFormat    formatter    =   new SimpleDateFormat    ("yyyy-MM-dd hh:mm:ss");       
+		 SimpleDateFormat    formatter    =   new SimpleDateFormat    ("yyyy-MM-dd HH:mm:ss");       
 		     Date    curDate    =   new    Date();    
 		     String    moneytime    =    formatter.format(curDate);
 		 preferences.edit().putString("Moneytime", moneytime).commit();

@@ -98,7 +98,7 @@ public class BalanceSearchFragment extends Fragment {
 		TextView balance = (TextView) view
 				.findViewById(R.id.wincall_balance);
 		winNumber.setText(getArguments().getString("number"));
-		thread.start();
+		new Thread(thread).start();
 		return view;
 	}
 }

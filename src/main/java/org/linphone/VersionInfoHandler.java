@@ -13,6 +13,9 @@ class VersionInfoHandler extends Handler{
 	
 	@Override
 	public void handleMessage(Message message) {
+		if (fragment.getActivity() == null) {
+			return;
+		}
 		switch (message.what) {
 		// 查询失败
 		case 0:

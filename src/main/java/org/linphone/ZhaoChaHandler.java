@@ -12,6 +12,9 @@ class ZhaoChaHandler extends Handler{
 	
 	@Override
 	public void handleMessage(Message message) {
+		if (fragment.getActivity() == null) {
+			return;
+		}
 		switch (message.what) {
 		// 失败
 		case 0:

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -26,6 +30,7 @@ import org.linphone.setup.SetupActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,5 +118,27 @@ public abstract class AppTestSupport {
 
 	protected static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	protected static Fragment shown(FragmentActivity activity) {
+		return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+	}
+
+	/** Sends a request; when its answer waits for the screen, cancels the dialog and goes back: the answer is dropped. */
+	protected static void leaveBeforeTheAnswer(Activity activity, int submit, Handler answers, int what)
+			throws InterruptedException {
+		int toasts = ShadowToast.shownToastCount();
+		activity.findViewById(submit).performClick();
+		for (int i = 0; i < 400 && !answers.hasMessages(what); i++) {
+			Thread.sleep(25);
+		}
+		assertTrue("answered", answers.hasMessages(what));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing()) {
+			dialog.cancel();
+		}
+		activity.onBackPressed();
+		idle();
+		assertEquals(toasts, ShadowToast.shownToastCount());
 	}
 }

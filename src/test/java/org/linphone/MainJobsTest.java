@@ -147,4 +147,16 @@ public class MainJobsTest extends AppTestSupport {
 		idle();
 		assertNotNull(main.findViewById(R.id.more_list));
 	}
+
+	@Test
+	public void answersToALeftScreenAreDropped() throws Exception {
+		LinphoneActivity main = loginToMain("13800000001", "123456");
+		clickItem(main, R.id.more_list, ABOUT);
+		clickItem(main, R.id.listView1, 2);
+		leaveBeforeTheAnswer(main, R.id.updateButton, ((VersionInfoFragment) shown(main)).handler, 2);
+		clickItem(main, R.id.listView1, 0);
+		type(main, R.id.echoInfo, "通话有杂音");
+		leaveBeforeTheAnswer(main, R.id.submit, ((ZhaoChaFragment) shown(main)).handler, 1);
+		assertNotNull(main.findViewById(R.id.listView1));
+	}
 }

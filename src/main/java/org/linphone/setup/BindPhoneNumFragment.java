@@ -140,6 +140,9 @@ public class BindPhoneNumFragment extends Fragment {
 	Handler mHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			dialog.dismiss();
+			if (getActivity() == null) {
+				return;
+			}
 			switch (msg.what) {
 			case 0:
 				Toast.makeText(getActivity().getApplicationContext(),

@@ -173,6 +173,10 @@ public class BindPhoneNumValidFragment extends Fragment {
 	Handler mHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			dialog.dismiss();
+			// 界面已关闭时只保留新注册的账号
+			if (getActivity() == null && msg.what != 2) {
+				return;
+			}
 			switch (msg.what) {
 			case 0:
 				Toast.makeText(getActivity().getApplicationContext(),
@@ -197,6 +201,9 @@ public class BindPhoneNumValidFragment extends Fragment {
 	Handler mHandler2 = new Handler() {
 		public void handleMessage(Message msg) {
 			dialog.dismiss();
+			if (getActivity() == null) {
+				return;
+			}
 			time.start();
 			switch (msg.what) {
 			case 0:

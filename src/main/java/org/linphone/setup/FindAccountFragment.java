@@ -78,7 +78,7 @@ public class FindAccountFragment extends Fragment {
 									}
 								} catch (Exception e) {
 									e.printStackTrace();
-									msg.what = 0;
+									msg.what = -1;
 								}
 								mHandler.sendMessage(msg);	
 							}
@@ -91,6 +91,9 @@ public class FindAccountFragment extends Fragment {
 	Handler mHandler = new Handler(){
 		public void handleMessage(android.os.Message msg) {
 			dialog.dismiss();
+			if (getActivity() == null) {
+				return;
+			}
 			switch (msg.what) {
 			//操作成功
 			case 1:
@@ -101,6 +104,9 @@ public class FindAccountFragment extends Fragment {
 				break;
 			case 5:
 				Toast.makeText(getActivity().getApplicationContext(), "您的手机号码已达每天5条信息的发送上限", Toast.LENGTH_LONG).show();
+				break;
+			case -1:
+				Toast.makeText(getActivity().getApplicationContext(), "请求失败,请检查网络是否可用", Toast.LENGTH_SHORT).show();
 				break;
 			}
 		};

@@ -76,7 +76,7 @@ public class FindPwdFragment extends Fragment {
 									}
 								} catch (Exception e) {
 									e.printStackTrace();
-									msg.what = 0;
+									msg.what = -1;
 								}
 								mHandler.sendMessage(msg);	
 							}
@@ -89,6 +89,9 @@ public class FindPwdFragment extends Fragment {
 	Handler mHandler = new Handler(){
 		public void handleMessage(android.os.Message msg) {
 			dialog.dismiss();
+			if (getActivity() == null) {
+				return;
+			}
 			switch (msg.what) {
 			//操作成功
 			case 1:
@@ -99,6 +102,9 @@ public class FindPwdFragment extends Fragment {
 				break;
 			case 5:
 				Toast.makeText(getActivity().getApplicationContext(), "您的手机号码已达每天5条信息的发送上限", Toast.LENGTH_LONG).show();
+				break;
+			case -1:
+				Toast.makeText(getActivity().getApplicationContext(), "请求失败,请检查网络是否可用", Toast.LENGTH_SHORT).show();
 				break;
 			}
 		};

@@ -157,4 +157,36 @@ public class SetupJobsTest extends AppTestSupport {
 		}
 		assertEquals("您的手机号码已达每天5条信息的发送上限", clickForToast(setup, R.id.submit));
 	}
+
+	@Test
+	public void answersToALeftScreenAreDropped() throws Exception {
+		click(setup, R.id.welcome_register);
+		type(setup, R.id.phoneNum, "13912345671");
+		leaveBeforeTheAnswer(setup, R.id.afterStep, ((OnekeyRegisterFragment) shown(setup)).mHandler, 1);
+		assertTrue(setup.findViewById(R.id.welcome_login).isShown());
+		click(setup, R.id.welcome_login);
+		click(setup, R.id.onfindaccount);
+		type(setup, R.id.phoneNum, "13900000001");
+		leaveBeforeTheAnswer(setup, R.id.submit, ((FindAccountFragment) shown(setup)).mHandler, 1);
+		click(setup, R.id.onfindpwd);
+		type(setup, R.id.username, "13800000001");
+		leaveBeforeTheAnswer(setup, R.id.submit, ((FindPwdFragment) shown(setup)).mHandler, 1);
+		login("13800000002", "654321");
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+		type(setup, R.id.phoneNum, "13912345672");
+		leaveBeforeTheAnswer(setup, R.id.afterStep, ((BindPhoneNumFragment) shown(setup)).mHandler, 1);
+		login("13800000002", "654321");
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+		type(setup, R.id.phoneNum, "13912345673");
+		clickForToast(setup, R.id.afterStep);
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(51));
+		idle();
+		leaveBeforeTheAnswer(setup, R.id.findValid, ((BindPhoneNumValidFragment) shown(setup)).mHandler2, 1);
+		clickForToast(setup, R.id.afterStep);
+		type(setup, R.id.valiaNum, server.captcha("13912345673"));
+		leaveBeforeTheAnswer(setup, R.id.afterStep, ((BindPhoneNumValidFragment) shown(setup)).mHandler, 1);
+		assertTrue(setup.findViewById(R.id.phoneNum).isShown());
+	}
 }
