@@ -4,8 +4,8 @@ import android.util.Log;
 
 public class AppLogger
 {
-  public static void log(String paramTag, String paramMessage)
+  public static void log(String tag, String message)
   {
-    Log.i(paramTag, paramMessage);
+    Log.i(tag, message);
   }
 }

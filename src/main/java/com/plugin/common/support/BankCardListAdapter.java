@@ -20,72 +20,72 @@ public class BankCardListAdapter extends BaseExpandableListAdapter
 {
   final BankCardInfoActivity activity;
 
-  public BankCardListAdapter(BankCardInfoActivity paramBankCardInfoActivity)
+  public BankCardListAdapter(BankCardInfoActivity activity)
   {
-    this.activity = paramBankCardInfoActivity;
+    this.activity = activity;
   }
 
-  public GetBundleBankCardList getCard(int paramInt)
+  public GetBundleBankCardList getCard(int groupPosition)
   {
-    return (GetBundleBankCardList)AppState.getInstance().boundCardList.get(paramInt);
+    return AppState.getInstance().boundCardList.get(groupPosition);
   }
 
-  public Object getChild(int paramInt1, int paramInt2)
+  public Object getChild(int groupPosition, int childPosition)
   {
     // No child object is provided. Callers use the group position with getCard to reach the card.
     return null;
   }
 
-  public long getChildId(int paramInt1, int paramInt2)
+  public long getChildId(int groupPosition, int childPosition)
   {
-    return paramInt2;
+    return childPosition;
   }
 
-  public View getChildView(int paramInt1, int paramInt2, boolean paramBoolean, View paramView, ViewGroup paramViewGroup)
+  public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent)
   {
-    View localView = LayoutInflater.from(this.activity).inflate(ResourceIds.getBankcardItemexpadLayout(), null);
-    TextView localTextView = (TextView)localView.findViewById(ResourceIds.getBankcardListviewChildtvId());
-    ImageView localImageView = (ImageView)localView.findViewById(ResourceIds.getBankcardListviewChildiconId());
+    View view = LayoutInflater.from(this.activity).inflate(ResourceIds.getBankcardItemexpadLayout(), null);
+    TextView textView = (TextView)view.findViewById(ResourceIds.getBankcardListviewChildtvId());
+    ImageView imageView = (ImageView)view.findViewById(ResourceIds.getBankcardListviewChildiconId());
     // a default card has no "set default" option, so its last option moves up to position 1
-    switch (paramInt2)
+    switch (childPosition)
     {
     // Positions past 2 return the row without setting its text or icon.
     default:
-      return localView;
+      return view;
     case 0:
-      localTextView.setText(ResourceIds.getUseThecardString());
-      localImageView.setImageResource(ResourceIds.getPayIconDrawable());
-      return localView;
+      textView.setText(ResourceIds.getUseThecardString());
+      imageView.setImageResource(ResourceIds.getPayIconDrawable());
+      return view;
     case 1:
-      if ("1".equals(((GetBundleBankCardList)AppState.getInstance().boundCardList.get(paramInt1)).isDefault))
+      if ("1".equals(AppState.getInstance().boundCardList.get(groupPosition).isDefault))
       {
-        localTextView.setText(ResourceIds.getUnbindString());
-        localImageView.setImageResource(ResourceIds.getUnbindIconDrawable());
-        return localView;
+        textView.setText(ResourceIds.getUnbindString());
+        imageView.setImageResource(ResourceIds.getUnbindIconDrawable());
+        return view;
       }
-      localTextView.setText(ResourceIds.getSetDefaultString());
-      localImageView.setImageResource(ResourceIds.getSetDefaultIconDrawable());
-      return localView;
+      textView.setText(ResourceIds.getSetDefaultString());
+      imageView.setImageResource(ResourceIds.getSetDefaultIconDrawable());
+      return view;
     // Position 2 falls out of the switch to the last option, which only non-default cards reach.
     case 2:
     }
-    localTextView.setText(ResourceIds.getUnbindString());
-    localImageView.setImageResource(ResourceIds.getUnbindIconDrawable());
-    return localView;
+    textView.setText(ResourceIds.getUnbindString());
+    imageView.setImageResource(ResourceIds.getUnbindIconDrawable());
+    return view;
   }
 
-  public int getChildrenCount(int paramInt)
+  public int getChildrenCount(int groupPosition)
   {
     // A card marked "1" is the default and gets two options, others get three. This count must
     // match the positions handled in getChildView.
-    if (((GetBundleBankCardList)AppState.getInstance().boundCardList.get(paramInt)).isDefault.equals("1"))
+    if (AppState.getInstance().boundCardList.get(groupPosition).isDefault.equals("1"))
       return 2;
     return 3;
   }
 
-  public Object getGroup(int paramInt)
+  public Object getGroup(int groupPosition)
   {
-    return getCard(paramInt);
+    return getCard(groupPosition);
   }
 
   public int getGroupCount()
@@ -93,34 +93,33 @@ public class BankCardListAdapter extends BaseExpandableListAdapter
     return AppState.getInstance().boundCardList.size();
   }
 
-  public long getGroupId(int paramInt)
+  public long getGroupId(int groupPosition)
   {
-    return paramInt;
+    return groupPosition;
   }
 
-  public View getGroupView(int paramInt, boolean paramBoolean, View paramView, ViewGroup paramViewGroup)
+  public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent)
   {
-    View localView = LayoutInflater.from(this.activity).inflate(ResourceIds.getBankcardItemLayout(), null);
-    LineFrameView localLineFrameView = (LineFrameView)localView.findViewById(ResourceIds.getLineframeTitleId());
-    GetBundleBankCardList localGetBundleBankCardList = (GetBundleBankCardList)AppState.getInstance().boundCardList.get(paramInt);
-    String str = localGetBundleBankCardList.panBank + CardTypeHelper.getPanTypeName(localGetBundleBankCardList.panType);
+    View view = LayoutInflater.from(this.activity).inflate(ResourceIds.getBankcardItemLayout(), null);
+    LineFrameView lineFrameView = (LineFrameView)view.findViewById(ResourceIds.getLineframeTitleId());
+    GetBundleBankCardList card = AppState.getInstance().boundCardList.get(groupPosition);
+    String cardName = card.panBank + CardTypeHelper.getPanTypeName(card.panType);
     // pan needs at least four characters. For a 16-digit number, subSequence(12, 16) takes the
     // last four.
-    int i = localGetBundleBankCardList.pan.length();
+    int length = card.pan.length();
     // bank name, card type and the last four digits of the card number
-    localLineFrameView.setLineText(str + localGetBundleBankCardList.pan.subSequence(-4 + i, i));
-    ImageView localImageView = (ImageView)localView.findViewById(ResourceIds.getCardMenuDropId());
-    if ("1".equals(localGetBundleBankCardList.isDefault))
+    lineFrameView.setLineText(cardName + card.pan.subSequence(length - 4, length));
+    ImageView imageView = (ImageView)view.findViewById(ResourceIds.getCardMenuDropId());
+    if ("1".equals(card.isDefault))
     {
-      // 0 is View.VISIBLE.
-      localView.findViewById(ResourceIds.getDefaultCardId()).setVisibility(0);
-      localImageView.setBackgroundResource(ResourceIds.getDefaultDropDrawable());
-      return localView;
+      view.findViewById(ResourceIds.getDefaultCardId()).setVisibility(View.VISIBLE);
+      imageView.setBackgroundResource(ResourceIds.getDefaultDropDrawable());
+      return view;
     }
-    // 4 is View.INVISIBLE, which hides the mark but keeps its space in the layout.
-    localView.findViewById(ResourceIds.getDefaultCardId()).setVisibility(4);
-    localImageView.setBackgroundResource(ResourceIds.getCommonDropDrawable());
-    return localView;
+    // INVISIBLE hides the mark but keeps its space in the layout.
+    view.findViewById(ResourceIds.getDefaultCardId()).setVisibility(View.INVISIBLE);
+    imageView.setBackgroundResource(ResourceIds.getCommonDropDrawable());
+    return view;
   }
 
   /**
@@ -131,18 +130,18 @@ public class BankCardListAdapter extends BaseExpandableListAdapter
     return false;
   }
 
-  public boolean isChildSelectable(int paramInt1, int paramInt2)
+  public boolean isChildSelectable(int groupPosition, int childPosition)
   {
     return true;
   }
 
-  public void onGroupCollapsed(int paramInt)
+  public void onGroupCollapsed(int groupPosition)
   {
-    super.onGroupCollapsed(paramInt);
+    super.onGroupCollapsed(groupPosition);
   }
 
-  public void onGroupExpanded(int paramInt)
+  public void onGroupExpanded(int groupPosition)
   {
-    super.onGroupExpanded(paramInt);
+    super.onGroupExpanded(groupPosition);
   }
 }

@@ -14,17 +14,17 @@ public class CountdownHandler extends Handler
 {
   final AccountActivity activity;
 
-  public CountdownHandler(AccountActivity paramAccountActivity)
+  public CountdownHandler(AccountActivity activity)
   {
-    this.activity = paramAccountActivity;
+    this.activity = activity;
   }
 
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
     // obj must be a decimal integer string, as CountdownTask sends it, or parseInt throws.
-    String str = (String)paramMessage.obj;
+    String seconds = (String)msg.obj;
     if (AccountActivity.getCountdownButton(this.activity) != null)
-      if (Integer.parseInt(str) < 0)
+      if (Integer.parseInt(seconds) < 0)
       {
         AccountActivity.getCountdownButton(this.activity).setEnabled(true);
         AccountActivity.getCountdownButton(this.activity).setText(this.activity.getString(ResourceIds.getGetMacString()));
@@ -32,7 +32,7 @@ public class CountdownHandler extends Handler
       else
       {
         AccountActivity.getCountdownButton(this.activity).setEnabled(false);
-        AccountActivity.getCountdownButton(this.activity).setText(str + this.activity.getString(ResourceIds.getAfterGetMobileMacAgainString()));
+        AccountActivity.getCountdownButton(this.activity).setText(seconds + this.activity.getString(ResourceIds.getAfterGetMobileMacAgainString()));
         return;
       }
   }

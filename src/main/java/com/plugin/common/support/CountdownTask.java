@@ -14,26 +14,25 @@ public class CountdownTask extends TimerTask
 {
   final AccountActivity activity;
 
-  public CountdownTask(AccountActivity paramAccountActivity)
+  public CountdownTask(AccountActivity activity)
   {
-    this.activity = paramAccountActivity;
+    this.activity = activity;
   }
 
   public void run()
   {
-    Message localMessage = Message.obtain();
+    Message message = Message.obtain();
     // Sent as text because CountdownHandler parses it back with Integer.parseInt.
-    localMessage.obj = ("" + this.activity.countdownSeconds);
-    AccountActivity.getCountdownHandler(this.activity).sendMessage(localMessage);
+    message.obj = "" + this.activity.countdownSeconds;
+    AccountActivity.getCountdownHandler(this.activity).sendMessage(message);
     if (this.activity.countdownSeconds < 0)
     {
       // countdown finished: stop the timer and reset it for the next run
-      this.activity.aaTimerTask.cancel();
-      this.activity.aaTimerTask = null;
+      this.activity.countdownTimerTask.cancel();
+      this.activity.countdownTimerTask = null;
       this.activity.countdownSeconds = 60;
       return;
     }
-    AccountActivity localAccountActivity = this.activity;
-    localAccountActivity.countdownSeconds = (-1 + this.activity.countdownSeconds);
+    this.activity.countdownSeconds--;
   }
 }

@@ -13,11 +13,11 @@ public class DialogManager
     return INSTANCE;
   }
 
-  public void show(Dialog paramDialog)
+  public void show(Dialog dialog)
   {
     close();
-    this.dialog = paramDialog;
-    paramDialog.show();
+    this.dialog = dialog;
+    dialog.show();
   }
 
   public void close()

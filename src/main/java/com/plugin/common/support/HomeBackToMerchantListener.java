@@ -12,12 +12,12 @@ public class HomeBackToMerchantListener
 {
   final HomeActivity activity;
 
-  public HomeBackToMerchantListener(HomeActivity paramHomeActivity)
+  public HomeBackToMerchantListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     AppLogger.log("HomeActivity", "back to merchant");
     this.activity.finish();

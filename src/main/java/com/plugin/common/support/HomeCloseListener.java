@@ -13,12 +13,12 @@ public class HomeCloseListener
 {
   final HomeActivity activity;
 
-  public HomeCloseListener(HomeActivity paramHomeActivity)
+  public HomeCloseListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     DialogManager.getInstance().close();
   }

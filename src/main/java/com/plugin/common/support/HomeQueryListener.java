@@ -9,12 +9,12 @@ public class HomeQueryListener
 {
   final HomeActivity activity;
 
-  public HomeQueryListener(HomeActivity paramHomeActivity)
+  public HomeQueryListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // Starts a card query with the input field's current text, the fixed arguments "" and 6, and
     // the activity's query callback.

@@ -12,12 +12,12 @@ public class HomeRefreshListener
 {
   final HomeActivity activity;
 
-  public HomeRefreshListener(HomeActivity paramHomeActivity)
+  public HomeRefreshListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     HomeActivity.refresh(this.activity);
   }

@@ -13,12 +13,12 @@ public class HomeReloadListener
 {
   final HomeActivity activity;
 
-  public HomeReloadListener(HomeActivity paramHomeActivity)
+  public HomeReloadListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     HomeActivity.reload(this.activity);
   }

@@ -12,12 +12,12 @@ public class HomeRetryListener
 {
   final HomeActivity activity;
 
-  public HomeRetryListener(HomeActivity paramHomeActivity)
+  public HomeRetryListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     HomeActivity.refresh(this.activity);
   }

@@ -15,18 +15,17 @@ public class HomeSupportCardListener
 {
   final HomeActivity activity;
 
-  public HomeSupportCardListener(HomeActivity paramHomeActivity)
+  public HomeSupportCardListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    Intent localIntent = new Intent(this.activity, SupportCardActivity.class);
-    localIntent.putExtra("tranType", "1");
-    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-    localIntent.addFlags(67108864);
-    this.activity.getContainer().changeSubActivity(localIntent);
+    Intent intent = new Intent(this.activity, SupportCardActivity.class);
+    intent.putExtra("tranType", "1");
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    this.activity.getContainer().changeSubActivity(intent);
     DialogManager.getInstance().close();
   }
 }

@@ -9,15 +9,15 @@ public class HomeToggleListener
 {
   final HomeActivity activity;
 
-  public HomeToggleListener(HomeActivity paramHomeActivity)
+  public HomeToggleListener(HomeActivity activity)
   {
-    this.activity = paramHomeActivity;
+    this.activity = activity;
   }
 
   /**
    * Toggles the activity's toggle panel, always passing true as the last argument.
    */
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     HomeActivity.togglePanel(this.activity, HomeActivity.getTogglePanel(this.activity), true);
   }

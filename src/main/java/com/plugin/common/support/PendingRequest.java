@@ -11,10 +11,10 @@ public class PendingRequest
   private UIResponseListener listener;
   private BaseRequest request;
 
-  public PendingRequest(BaseRequest paramBaseRequest, UIResponseListener paramUIResponseListener)
+  public PendingRequest(BaseRequest request, UIResponseListener listener)
   {
-    this.request = paramBaseRequest;
-    this.listener = paramUIResponseListener;
+    this.request = request;
+    this.listener = listener;
   }
 
   public UIResponseListener getListener()

@@ -25,9 +25,9 @@ public class QuickBankBindRequest extends BaseRequest
   }
 
   @Override
-  public void fromData(Data paramData)
+  public void fromData(Data data)
   {
-    readCommonFields(paramData);
+    readCommonFields(data);
   }
 
   public String getLoginName()
@@ -35,61 +35,61 @@ public class QuickBankBindRequest extends BaseRequest
     return this.loginName;
   }
 
-  public void setCvn2(String paramString)
+  public void setCvn2(String cvn2)
   {
-    this.cvn2 = paramString;
+    this.cvn2 = cvn2;
   }
 
-  public void setLoginName(String paramString)
+  public void setLoginName(String loginName)
   {
-    this.loginName = paramString;
+    this.loginName = loginName;
   }
 
-  public void setMerchantId(String paramString)
+  public void setMerchantId(String merchantId)
   {
-    this.merchantId = paramString;
+    this.merchantId = merchantId;
   }
 
-  public void setMerchantOrderId(String paramString)
+  public void setMerchantOrderId(String merchantOrderId)
   {
-    this.merchantOrderId = paramString;
+    this.merchantOrderId = merchantOrderId;
   }
 
-  public void setMerchantOrderTime(String paramString)
+  public void setMerchantOrderTime(String merchantOrderTime)
   {
-    this.merchantOrderTime = paramString;
+    this.merchantOrderTime = merchantOrderTime;
   }
 
-  public void setPan(String paramString)
+  public void setPan(String pan)
   {
-    this.pan = paramString;
+    this.pan = pan;
   }
 
-  public void setPanDate(String paramString)
+  public void setPanDate(String panDate)
   {
-    this.panDate = paramString;
+    this.panDate = panDate;
   }
 
-  public void setPin(String paramString)
+  public void setPin(String pin)
   {
-    this.pin = paramString;
+    this.pin = pin;
   }
 
   @Override
   public Data toData()
   {
-    QuickBankBind localQuickBankBind = new QuickBankBind();
+    QuickBankBind bind = new QuickBankBind();
     // Common fields go in first, then the bind fields. A setter that was never called leaves its
     // field null.
-    writeCommonFields(localQuickBankBind);
-    localQuickBankBind.loginName = this.loginName;
-    localQuickBankBind.cvn2 = this.cvn2;
-    localQuickBankBind.merchantId = this.merchantId;
-    localQuickBankBind.merchantOrderId = this.merchantOrderId;
-    localQuickBankBind.merchantOrderTime = this.merchantOrderTime;
-    localQuickBankBind.pan = this.pan;
-    localQuickBankBind.panDate = this.panDate;
-    localQuickBankBind.pin = this.pin;
-    return localQuickBankBind;
+    writeCommonFields(bind);
+    bind.loginName = this.loginName;
+    bind.cvn2 = this.cvn2;
+    bind.merchantId = this.merchantId;
+    bind.merchantOrderId = this.merchantOrderId;
+    bind.merchantOrderTime = this.merchantOrderTime;
+    bind.pan = this.pan;
+    bind.panDate = this.panDate;
+    bind.pin = this.pin;
+    return bind;
   }
 }

@@ -13,21 +13,21 @@ public class SplashDataThread extends Thread
   final SplashActivity activity;
   private byte[] data;
 
-  public SplashDataThread(SplashActivity paramSplashActivity)
+  public SplashDataThread(SplashActivity activity)
   {
-    this.activity = paramSplashActivity;
+    this.activity = activity;
   }
 
   public void run()
   {
-    Message localMessage = Message.obtain();
+    Message message = Message.obtain();
     // The array reference itself goes into the message.
-    localMessage.obj = this.data;
-    SplashActivity.getHandler(this.activity).sendMessage(localMessage);
+    message.obj = this.data;
+    SplashActivity.getHandler(this.activity).sendMessage(message);
   }
 
-  public void setData(byte[] paramArrayOfByte)
+  public void setData(byte[] data)
   {
-    this.data = paramArrayOfByte;
+    this.data = data;
   }
 }

@@ -168,15 +168,15 @@ public class PluginJobsTest {
 		assertEquals("60秒后重新获取", button.getText().toString());
 		assertFalse(button.isEnabled());
 		for (int second = 59; second >= 0; second--) {
-			account.aaTimerTask.run();
+			account.countdownTimerTask.run();
 			idle();
 			assertEquals(second + "秒后重新获取", button.getText().toString());
 		}
-		account.aaTimerTask.run();
+		account.countdownTimerTask.run();
 		idle();
 		assertTrue(button.isEnabled());
 		assertEquals("获取验证码", button.getText().toString());
-		assertNull(account.aaTimerTask);
+		assertNull(account.countdownTimerTask);
 		assertEquals(60, account.countdownSeconds);
 	}
 }

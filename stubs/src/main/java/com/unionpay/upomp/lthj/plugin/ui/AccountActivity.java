@@ -21,7 +21,7 @@ import java.util.TimerTask;
  */
 public class AccountActivity extends Activity {
 	public int countdownSeconds = 60;
-	public TimerTask aaTimerTask;
+	public TimerTask countdownTimerTask;
 	public Timer timer = new Timer();
 	public Button getCodeButton, manageButton;
 	private CountdownHandler countdownHandler;
@@ -45,9 +45,9 @@ public class AccountActivity extends Activity {
 		getCodeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (aaTimerTask == null) {
-					aaTimerTask = new CountdownTask(AccountActivity.this);
-					timer.schedule(aaTimerTask, 1000, 1000);
+				if (countdownTimerTask == null) {
+					countdownTimerTask = new CountdownTask(AccountActivity.this);
+					timer.schedule(countdownTimerTask, 1000, 1000);
 				}
 			}
 		});
