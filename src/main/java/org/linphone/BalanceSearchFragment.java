@@ -46,13 +46,13 @@ public class BalanceSearchFragment extends Fragment {
 								map);
 				if (tm == null || tm.startsWith("1")) {
 					Toast.makeText(getActivity(),
-							"操作失败，请检查网络是否可用!", 1).show();
+							"操作失败，请检查网络是否可用!", Toast.LENGTH_LONG).show();
 
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
 				Toast.makeText(getActivity(),
-						"操作失败，请检查网络是否可用!", 1).show();
+						"操作失败，请检查网络是否可用!", Toast.LENGTH_LONG).show();
 			}
 
 			// a reply starting with "3" carries the balance after the first comma

@@ -211,7 +211,7 @@ public class RechargeFragment extends Fragment {
 				
 				if(isRecharge(RechargeFragment.this.view)){
 					Intent intent=new Intent();
-			    	intent.setAction("android.intent.action.VIEW");
+			    	intent.setAction(Intent.ACTION_VIEW);
 			    	money = spinner.getMsg();
 					if(money==null||"".equals(money)){
 						if(tempMoney!=null&&!"".equals(tempMoney)){

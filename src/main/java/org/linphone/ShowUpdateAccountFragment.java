@@ -50,7 +50,7 @@ public class ShowUpdateAccountFragment extends Fragment{
 				try{
 					String result = HttpPoster.post("http://accounts.example:8008/accountserver/winphone/selectActionInfo.action", map);
 					if(result==null||"".equals(result)){
-						Toast.makeText(getActivity(), "没有绑定的手机号码", 0).show();
+						Toast.makeText(getActivity(), "没有绑定的手机号码", Toast.LENGTH_SHORT).show();
 					}else{
 						EditText et = (EditText)getActivity().findViewById(R.id.account_tel);
 						et.setText(result);
@@ -58,7 +58,7 @@ public class ShowUpdateAccountFragment extends Fragment{
 					
 				}catch(Exception e){
 					e.printStackTrace();
-					Toast.makeText(getActivity(), "访问服务器失败,请检查网络连接", 0).show();
+					Toast.makeText(getActivity(), "访问服务器失败,请检查网络连接", Toast.LENGTH_SHORT).show();
 				}
 			}
 		};

@@ -115,7 +115,7 @@ public class GenericLoginFragment extends Fragment implements OnClickListener {
 					
 					//获取登陆号码
 					if (login.getText().toString().length() != 11 ) {
-						Toast.makeText(getActivity(), "请输入正确的示例电话号码", 1).show();
+						Toast.makeText(getActivity(), "请输入正确的示例电话号码", Toast.LENGTH_LONG).show();
 					}else {
 						/**
 						 * 接收sip信息
@@ -124,7 +124,7 @@ public class GenericLoginFragment extends Fragment implements OnClickListener {
 					}
 					
 				} else {
-					Toast.makeText(getActivity(), "登录出现错误,请重新登录", 1).show();
+					Toast.makeText(getActivity(), "登录出现错误,请重新登录", Toast.LENGTH_LONG).show();
 				}
 			}
 		}
