@@ -47,10 +47,10 @@ public class AboutYxFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View VuforiaGLView = inflater.inflate(R.layout.aboutlistview,
+		View view = inflater.inflate(R.layout.aboutlistview,
 				container, false);
-		ListView listView = (ListView) VuforiaGLView.findViewById(R.id.listView1);
-		onback = (ImageView) VuforiaGLView.findViewById(R.id.onback);
+		ListView listView = (ListView) view.findViewById(R.id.listView1);
+		onback = (ImageView) view.findViewById(R.id.onback);
 		onback.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,18 +63,18 @@ public class AboutYxFragment extends Fragment {
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView arg0, View arg1, int arg2,
-					long arg3) {
-				if(arg2 == 0){
+			public void onItemClick(AdapterView parent, View itemView, int position,
+					long id) {
+				if(position == 0){
 					LinphoneActivity.instance().zhaocha();
-				}else if(arg2 == 1){
+				}else if(position == 1){
 					LinphoneActivity.instance().updateInfo();
-				}else if(arg2 == 2){
+				}else if(position == 2){
 					LinphoneActivity.instance().versionInfo();
 				}
 			}
 		});
-		return VuforiaGLView;
+		return view;
 	}
 
 }

@@ -23,28 +23,28 @@ public class BalanceSearchFragment extends Fragment {
 	Thread thread = new Thread() {
 		public void run() {
 			if(getArguments()!=null){
-			String NUMBER = getArguments().getString("number");
+			String number = getArguments().getString("number");
 			Map map = new HashMap();
-			map.put("number", NUMBER);
+			map.put("number", number);
 			if (num != null && "".equals(num)) {
 				num = "";
 			}
-			num = NUMBER;
+			num = number;
 			Message msg = new Message(); 
 			msg.obj = map;
-			blanceHandler.sendMessage(msg); 
+			balanceHandler.sendMessage(msg); 
 			}
 		}
 	};
-	Handler blanceHandler = new Handler() {
+	Handler balanceHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			Map map = (Map) msg.obj;
-			String tm = "";
+			String reply = "";
 			try {
-				tm = HttpPoster
+				reply = HttpPoster
 						.post("http://account.example:8008/accountserver/winphone/balanceVister.action",
 								map);
-				if (tm == null || tm.startsWith("1")) {
+				if (reply == null || reply.startsWith("1")) {
 					Toast.makeText(getActivity(),
 							"操作失败，请检查网络是否可用!", Toast.LENGTH_LONG).show();
 
@@ -56,17 +56,17 @@ public class BalanceSearchFragment extends Fragment {
 			}
 
 			// a reply starting with "3" carries the balance after the first comma
-			String blance;
-			if (tm != null && tm.startsWith("3")) {
-				blance = tm.split(",")[1];
-				if (blance == null || "".equals(blance)) {
-					blance = "0";
+			String amount;
+			if (reply != null && reply.startsWith("3")) {
+				amount = reply.split(",")[1];
+				if (amount == null || "".equals(amount)) {
+					amount = "0";
 				}
 				TextView winNumber = (TextView) view.findViewById(R.id.win_number);
 				TextView balance = (TextView) view
 						.findViewById(R.id.wincall_balance);
 
-				balance.setText(blance + " 元");
+				balance.setText(amount + " 元");
 				winNumber.setText(num);
 			}
 

@@ -115,7 +115,7 @@ public class LinphoneActivity extends FragmentActivity {
 
 	/** The server's update notes (current version, then its notes) in a plain dialog. */
 	public void updateInfo() {
-		String[] version = ApiUtils.getServeVersion();
+		String[] version = ApiUtils.getServerVersion();
 		StringBuilder notes = new StringBuilder();
 		for (int i = 1; version != null && i < version.length; i++) {
 			notes.append(version[i]).append('\n');

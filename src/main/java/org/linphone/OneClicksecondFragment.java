@@ -52,7 +52,7 @@ public class OneClicksecondFragment  extends Fragment implements TotiPotentGridV
 		return fragment;
 	}
 
-	public void OneClicksecondFragment (String defaultTitle){
+	public void setDefaultTitle(String defaultTitle){
 		this.defaultTitle=defaultTitle;
 	}
 
@@ -82,21 +82,21 @@ public class OneClicksecondFragment  extends Fragment implements TotiPotentGridV
 	@SuppressWarnings("deprecation")
 	public void handleInterface(int id,String imageFolder) {
 		if (getArguments() != null) {
-			Map<String, String> map1 = new HashMap<String, String>();
-			map1.put("flag", String.valueOf(id));
+			Map<String, String> params = new HashMap<String, String>();
+			params.put("flag", String.valueOf(id));
 			try {
 				ApiUtils.searchVersion();
-				result = HttpPoster.post("http://server.example:8008/accountserver/winphone/yiDianTong.action", map1);
+				result = HttpPoster.post("http://server.example:8008/accountserver/winphone/yiDianTong.action", params);
 				if (null != result) {
 					JSONObject jsonObject = new JSONObject(result);
 					JSONArray jsonArray = jsonObject.getJSONArray("info");
 					for (int i = 0; i < jsonArray.length(); i++) {
 						JSONObject obj = (JSONObject) jsonArray.opt(i);
-						IndexGridItemEntity axb = new IndexGridItemEntity();
-						axb.setLINKED_TITLE(ApiUtils.decodeUTF8(obj.getString("name")));
-						axb.setSERVER_DOMAIN("http://server.example:8008/img/"+imageFolder+"/"+obj.getString("imageName"));
-						axb.setLINKED_TEL(obj.getString("tel"));
-						arrList.add(axb);
+						IndexGridItemEntity entity = new IndexGridItemEntity();
+						entity.setLINKED_TITLE(ApiUtils.decodeUTF8(obj.getString("name")));
+						entity.setSERVER_DOMAIN("http://server.example:8008/img/"+imageFolder+"/"+obj.getString("imageName"));
+						entity.setLINKED_TEL(obj.getString("tel"));
+						arrList.add(entity);
 					}
 				}
 			} catch (Exception e1) {
@@ -122,9 +122,9 @@ public class OneClicksecondFragment  extends Fragment implements TotiPotentGridV
 			@Override
 			public void onItemClick(AdapterView parent, View view, int position, long id) {
 				//将点击的数据传递过去
-				IndexGridItemEntity axbObj = (IndexGridItemEntity) parent.getItemAtPosition(position);
-				String tel=axbObj.getLINKED_TEL();
-				String name=axbObj.getLINKED_TITLE();
+				IndexGridItemEntity entity = (IndexGridItemEntity) parent.getItemAtPosition(position);
+				String tel=entity.getLINKED_TEL();
+				String name=entity.getLINKED_TITLE();
 				if (LinphoneActivity.isInstanciated()) {
 					LinphoneActivity.instance().setAddresGoToDialerAndCall(
 							tel, name, null);

@@ -62,7 +62,7 @@ public class RechargeFragment extends Fragment {
 	}
 
 	
-	public void Control_properties() {
+	public void startUnionPay() {
 		try {
 			// 获取订单验证的报文的签名
 			PayState.orderSign = SignatureUtil.createSign(3);
@@ -110,7 +110,7 @@ public class RechargeFragment extends Fragment {
 			list.add("200");
 		}
 	}
-	public void init2(){
+	public void initWithPrompt(){
 		if(list!=null&&list.size()>0){
 			list.clear();
 		}
@@ -197,7 +197,7 @@ public class RechargeFragment extends Fragment {
 							PayState.channel=strings[3];
 							
 							PayState.money = money;
-							Control_properties();
+							startUnionPay();
 						}
 					}
 				}catch(Exception e){

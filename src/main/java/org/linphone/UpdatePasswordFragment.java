@@ -29,7 +29,7 @@ public class UpdatePasswordFragment extends Fragment {
 	private ImageView submit;//提交
 	private ImageView reset;//重置
 	private ImageView onback;//后退按钮
-	private Handler lHander = new UpdatePasswordHandler(this);
+	private Handler updateHandler = new UpdatePasswordHandler(this);
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -53,7 +53,7 @@ public class UpdatePasswordFragment extends Fragment {
 			Toast.makeText(getActivity(), "网络出现异常,请稍后重试!", Toast.LENGTH_LONG).show();
 			return null;
 		}
-		reset.setOnClickListener(new clear_OnclickListener());
+		reset.setOnClickListener(new ClearListener());
 		submit.setOnClickListener(new UpdatePasswordSubmitListener(this));
 		return view;
 	}
@@ -61,7 +61,7 @@ public class UpdatePasswordFragment extends Fragment {
 	/***
 	 *	修改密码，提交修改密码
 	 */
-	final void validateInput(String number,String storPassword){
+	final void validateInput(String number,String storedPassword){
 		String original_password = orginal_pwd.getText().toString();
 		String new_password = new_pwd.getText().toString();
 		String confirm_newpassword = confirm_newpwd.getText().toString();
@@ -78,7 +78,7 @@ public class UpdatePasswordFragment extends Fragment {
 			Toast.makeText(getActivity(), "确认密码不能为空!", Toast.LENGTH_SHORT).show();
 			return ;
 		}
-		if(!original_password.equals(storPassword)){
+		if(!original_password.equals(storedPassword)){
 			Toast.makeText(getActivity(), "原密码错误，请重新输入!", Toast.LENGTH_SHORT).show();
 			return ;
 		}
@@ -92,10 +92,10 @@ public class UpdatePasswordFragment extends Fragment {
 		map.put("password", new_password);
 		Message message = new Message();
 		message.obj = map;
-		lHander.sendMessage(message);
+		updateHandler.sendMessage(message);
 	}
 	
-	final void showPropt(){
+	final void showPrompt(){
 		new AlertDialog.Builder(getActivity())
 		.setMessage("密码已修改,需重新登录!")
 		.setPositiveButton("确定", new UpdatePasswordConfirmListener(this)).create().show();
@@ -104,7 +104,7 @@ public class UpdatePasswordFragment extends Fragment {
 	/***
 	 *	清除
 	 */
-	public class clear_OnclickListener implements OnClickListener {
+	public class ClearListener implements OnClickListener {
 		@Override
 		public void onClick(View arg0) {
 			orginal_pwd.setText("");

@@ -21,7 +21,7 @@ class UpdatePasswordHandler extends Handler{
 			if(result == null || result.startsWith("1")){
 				Toast.makeText(fragment.getActivity(), "操作失败,请检查手机无线网络是否正常!", Toast.LENGTH_LONG).show();
 			}else if(result.startsWith("3")){
-				fragment.showPropt();
+				fragment.showPrompt();
 			}
 		} catch (Exception e) {
 			Toast.makeText(fragment.getActivity(), "操作有误,请检查手机无线网络是否正常!", Toast.LENGTH_LONG).show();

@@ -25,21 +25,21 @@ public class ApiUtils {
 		return URLDecoder.decode(value, "UTF-8");
 	}
 
-	public static String[] getServeVersion() {
+	public static String[] getServerVersion() {
 
 		Map<String, String> maps = new HashMap<String, String>();
 
 		maps.put("a", "1");
 		String[] fVersion = null;
 		try {
-			String ss = HttpPoster
+			String result = HttpPoster
 					.post("http://account.example:8008/accountserver/winphone/versionVister.action",
 							maps);
 
-			System.out.println("version_result====="+ss);
+			System.out.println("version_result====="+result);
 
-			if (!"".equals(ss))
-				fVersion = ss.split(",");
+			if (!"".equals(result))
+				fVersion = result.split(",");
 		} catch (Exception e) {
 
 		}
@@ -47,17 +47,17 @@ public class ApiUtils {
 	}
 
 	
-	public static int getVersionName(Context mContext) {
-		int versivonCode = 0;
+	public static int getVersionCode(Context mContext) {
+		int versionCode = 0;
 		try {
 			PackageInfo pi = mContext.getPackageManager().getPackageInfo(
 					mContext.getPackageName(), 0);
-			versivonCode = pi.versionCode;
+			versionCode = pi.versionCode;
 
 		} catch (PackageManager.NameNotFoundException e) {
 		}
 
-		return versivonCode;
+		return versionCode;
 	}
 
 	public static boolean searchVersion() {

@@ -58,10 +58,10 @@ public class BindPhoneNumValidFragment extends Fragment {
 					@Override
 					public void run() {
 						Map<String, String> maps = new HashMap<String, String>();
-						String name = Secure.getString(getActivity().getContentResolver(),
+						String androidId = Secure.getString(getActivity().getContentResolver(),
 								Secure.ANDROID_ID);
 						maps.put("source", "android");
-						maps.put("flag", name);
+						maps.put("flag", androidId);
 						maps.put("mobile", getArguments().getString("mobile"));
 						maps.put("comfrom", "limei");
 						
@@ -93,7 +93,7 @@ public class BindPhoneNumValidFragment extends Fragment {
 							e.printStackTrace();
 							message.what = 0;
 						}
-						mHandler2.sendMessage(message);
+						resendHandler.sendMessage(message);
 					}
 				}).start();
 			}
@@ -198,7 +198,7 @@ public class BindPhoneNumValidFragment extends Fragment {
 		}
 	};
 	
-	Handler mHandler2 = new Handler() {
+	Handler resendHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			dialog.dismiss();
 			if (getActivity() == null) {

@@ -54,24 +54,24 @@ public class GenericLoginFragment extends Fragment implements OnClickListener {
 			Toast.makeText(getActivity(), "当前为2G数据网络，限制登录", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		String RegisterName;
+		String result;
 		try {
-			RegisterName = HttpPoster.post("http://accounts.example:8008/accountserver/winphone/loginVister_.action", params);				
+			result = HttpPoster.post("http://accounts.example:8008/accountserver/winphone/loginVister_.action", params);				
 		} catch (Exception e) {
 			e.printStackTrace();
 			Toast.makeText(getActivity(), "登录出现错误,请重新登录", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		if (RegisterName == null || "".equals(RegisterName)) {
+		if (result == null || "".equals(result)) {
 			Toast.makeText(getActivity(), "登录出现错误,请重新登录", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		if (RegisterName.startsWith("1")) {
+		if (result.startsWith("1")) {
 			Toast.makeText(getActivity(), "示例电话号码或密码错误,请重新登录", Toast.LENGTH_SHORT).show();
 			return;
-		}else if(RegisterName.startsWith("3")){
+		}else if(result.startsWith("3")){
 			SetupActivity.instance().genericLogIn(username, mPassword, "voip.example");
-		}else if (RegisterName.startsWith("-1")) {
+		}else if (result.startsWith("-1")) {
 			new AlertDialog.Builder(getActivity())
 				.setMessage("请验证手机号码后登录")
 				.setPositiveButton("去验证", new DialogInterface.OnClickListener() {						

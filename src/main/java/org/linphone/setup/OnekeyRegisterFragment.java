@@ -39,11 +39,11 @@ public class OnekeyRegisterFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		View onekey_register = inflater.inflate(R.layout.onekey_register,
+		View view = inflater.inflate(R.layout.onekey_register,
 				container, false);
-		phoneNum = (EditText) onekey_register
+		phoneNum = (EditText) view
 				.findViewById(R.id.phoneNum);
-		num = (TextView) onekey_register.findViewById(R.id.num);
+		num = (TextView) view.findViewById(R.id.num);
 		num.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -53,7 +53,7 @@ public class OnekeyRegisterFragment extends Fragment {
 			}
 		});
 		//返回
-		onBack =(ImageView) onekey_register.findViewById(R.id.onback);
+		onBack =(ImageView) view.findViewById(R.id.onback);
 		onBack.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -64,7 +64,7 @@ public class OnekeyRegisterFragment extends Fragment {
 		});
 		
 		//找回账号
-		findaccount = (TextView) onekey_register.findViewById(R.id.onfindaccount);
+		findaccount = (TextView) view.findViewById(R.id.onfindaccount);
 		findaccount.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -73,7 +73,7 @@ public class OnekeyRegisterFragment extends Fragment {
 			}
 		}) ;
 		//找回密码
-		findpwd = (TextView) onekey_register.findViewById(R.id.onfindpwd);
+		findpwd = (TextView) view.findViewById(R.id.onfindpwd);
 		findpwd.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -82,7 +82,7 @@ public class OnekeyRegisterFragment extends Fragment {
 		});
 		
 		//手机号码验证，并请求验证码
-		afterStep =(ImageView) onekey_register.findViewById(R.id.afterStep);
+		afterStep =(ImageView) view.findViewById(R.id.afterStep);
 		afterStep.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,15 +117,15 @@ public class OnekeyRegisterFragment extends Fragment {
 								if(!org.linphone.compatibility.ApiUtils.searchVersion()){
 									message.what = 0;
 								}
-								String wincall = HttpPoster.post(
+								String result = HttpPoster.post(
 										"http://register.example:8008/accountserver/winphone/captchaVister.action",
 										datas);
-								if ("Y".equals(wincall)) {
+								if ("Y".equals(result)) {
 
 									message.what = 1;
-								} else if("4".equals(wincall)){
+								} else if("4".equals(result)){
 									message.what = 2;
-								}else if("5".equals(wincall)){
+								}else if("5".equals(result)){
 									message.what = 5;
 								}else{
 									message.what = 0;
@@ -145,7 +145,7 @@ public class OnekeyRegisterFragment extends Fragment {
 		});
 
 
-		return onekey_register;
+		return view;
 
 	}
 	Handler mHandler = new Handler() {

@@ -31,11 +31,11 @@ public class OnekeyRegisterSuccessFragment extends Fragment implements
 				container, false);
 		username = (EditText) regsuccess.findViewById(R.id.setup_username);
 		password = (EditText) regsuccess.findViewById(R.id.setup_password);
-		TextView tv1 = (TextView) regsuccess.findViewById(R.id.wincall_number);
-		TextView tv2 = (TextView) regsuccess.findViewById(R.id.wincall_pwd);
+		TextView numberText = (TextView) regsuccess.findViewById(R.id.wincall_number);
+		TextView passwordText = (TextView) regsuccess.findViewById(R.id.wincall_pwd);
 		ImageView clear = (ImageView) regsuccess.findViewById(R.id.clear);
-		ImageView face = (ImageView) regsuccess.findViewById(R.id.onback);
-		face.setOnClickListener(new OnClickListener() {
+		ImageView onBack = (ImageView) regsuccess.findViewById(R.id.onback);
+		onBack.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -45,8 +45,8 @@ public class OnekeyRegisterSuccessFragment extends Fragment implements
 
 		number = SetupActivity.instance().getUsername();
 		pwd = SetupActivity.instance().getPassword();
-		tv1.setText(number);
-		tv2.setText(pwd);
+		numberText.setText(number);
+		passwordText.setText(pwd);
 		clear.setOnClickListener(this);
 		// save the login informaton
 		SharedPreferences prefs = PreferenceManager

@@ -31,13 +31,13 @@ public class RegResultFragment extends Fragment implements OnClickListener{
 				container, false);
 		username = (EditText) regsuccess.findViewById(R.id.setup_username);
 		password = (EditText) regsuccess.findViewById(R.id.setup_password);
-		TextView tv1 = (TextView)  regsuccess.findViewById(R.id.wincall_number);
-		TextView tv2 = (TextView)  regsuccess.findViewById(R.id.wincall_pwd);
+		TextView numberText = (TextView)  regsuccess.findViewById(R.id.wincall_number);
+		TextView passwordText = (TextView)  regsuccess.findViewById(R.id.wincall_pwd);
 		ImageView clear = (ImageView) regsuccess.findViewById(R.id.clear);
 		number = SetupActivity.instance().getUsername();
 		pwd = SetupActivity.instance().getPassword();
-		tv1.setText(number);
-		tv2.setText(pwd);
+		numberText.setText(number);
+		passwordText.setText(pwd);
 		clear.setOnClickListener(this);
 		//save the login informaton 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());

@@ -183,7 +183,7 @@ public class SetupJobsTest extends AppTestSupport {
 		clickForToast(setup, R.id.afterStep);
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(51));
 		idle();
-		leaveBeforeTheAnswer(setup, R.id.findValid, ((BindPhoneNumValidFragment) shown(setup)).mHandler2, 1);
+		leaveBeforeTheAnswer(setup, R.id.findValid, ((BindPhoneNumValidFragment) shown(setup)).resendHandler, 1);
 		clickForToast(setup, R.id.afterStep);
 		type(setup, R.id.valiaNum, server.captcha("13912345673"));
 		leaveBeforeTheAnswer(setup, R.id.afterStep, ((BindPhoneNumValidFragment) shown(setup)).mHandler, 1);
