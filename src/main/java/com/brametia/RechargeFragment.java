@@ -85,13 +85,13 @@ public class RechargeFragment extends Fragment {
 		radioAmount3 = (RadioButton) rootView.findViewById(R.id.amount3);
 		amountGroup.setOnCheckedChangeListener(new AmountCheckedListener(this));
 		
-		Bundle bundleXieyi = this.getArguments();
-		if (bundleXieyi == null) {
+		Bundle arguments = this.getArguments();
+		if (arguments == null) {
 			Toast.makeText(getActivity(), getResources().getString(R.string.pass_value_error),
 					Toast.LENGTH_LONG).show();
 			return null;
 		} else {
-			bundleXieyi.getString("number");
+			arguments.getString("number");
 			// 初始化页面组件
 			phoneEdit = (EditText) rootView.findViewById(R.id.phone_edit);
 			confirmPhoneEdit = (EditText) rootView.findViewById(R.id.confirm_phone_edit);
@@ -166,10 +166,7 @@ public class RechargeFragment extends Fragment {
 	 * 
 	 */
 	public String signContent(String orderInfo) {
-		String sign = "";
-		sign = SignUtils.sign(orderInfo, "");
-		
-		return sign;
+		return SignUtils.sign(orderInfo, "");
 	}
 
 	public String buildOrderInfo(String tradeNo, String account, String mount) {
@@ -277,10 +274,10 @@ public class RechargeFragment extends Fragment {
 			else
 				selectedAmount="18";		
 		}
-					String param2 ="";
+					String subject ="";
 					
 	
-		String orderInfo = buildOrderInfo(param2, phoneEdit
+		String orderInfo = buildOrderInfo(subject, phoneEdit
 					.getText().toString(), selectedAmount);
 			//支付宝接口
 			String signResult = signContent(orderInfo);

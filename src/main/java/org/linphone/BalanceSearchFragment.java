@@ -95,8 +95,6 @@ public class BalanceSearchFragment extends Fragment {
 			}
 		});
 		TextView winNumber = (TextView) view.findViewById(R.id.win_number);
-		TextView balance = (TextView) view
-				.findViewById(R.id.wincall_balance);
 		winNumber.setText(getArguments().getString("number"));
 		new Thread(thread).start();
 		return view;

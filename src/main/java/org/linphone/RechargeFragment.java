@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,8 +75,7 @@ public class RechargeFragment extends Fragment {
 			
 			// 启动手机支付控件
 			star = new Star_Upomp_Pay();
-			FragmentActivity mainActivity = getActivity();
-			star.start_upomp_pay(mainActivity, encodedMessage);
+			star.start_upomp_pay(getActivity(), encodedMessage);
 			
 			
 		} catch (Exception e) {
@@ -166,7 +164,7 @@ public class RechargeFragment extends Fragment {
 		spinner = (CustomerSpinner)view.findViewById(R.id.spinner);
 		spinner.setList(list);
 
-		((ImageView)this.view.findViewById(R.id.yinlian_recharge)).setOnClickListener(new View.OnClickListener() {
+		this.view.findViewById(R.id.yinlian_recharge).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				money = spinner.getMsg();
@@ -205,7 +203,7 @@ public class RechargeFragment extends Fragment {
 				}
 			}
 		});
-		((ImageView)this.view.findViewById(R.id.zhifu_recharge)).setOnClickListener(new View.OnClickListener() {
+		this.view.findViewById(R.id.zhifu_recharge).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				
@@ -229,7 +227,7 @@ public class RechargeFragment extends Fragment {
 			}
 		});
 		//paypal_recharge
-		((ImageView)this.view.findViewById(R.id.paypal_recharge)).setOnClickListener(new View.OnClickListener() {
+		this.view.findViewById(R.id.paypal_recharge).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {	
 				if(isRecharge(RechargeFragment.this.view)){
